@@ -1,0 +1,186 @@
+package qim.mha.ban.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.j_2;
+import com.quexin.pickmedialib.m;
+import com.quexin.pickmedialib.n;
+import com.quexin.pickmedialib.o;
+
+import java.util.HashMap;
+
+import qim.mha.ban.R;
+import qim.mha.ban.ViewIds;
+import qim.mha.ban.base.BaseFragment;
+
+/**
+ * Media-pick test screen. Four buttons launch the same launcher with different options, and the
+ * callback reports the result against the top bar.
+ */
+public final class TestFragment extends BaseFragment {
+  private ActivityResultLauncher<n> pickLauncher;
+  /**
+   * Maps a view id to its found view. It is filled lazily by findCachedView and emptied in
+   * onDestroyView.
+   */
+  private HashMap viewCache;
+
+  // accessors used by the anonymous listeners below
+  public static final ActivityResultLauncher getPickLauncher(TestFragment fragment) {
+     return fragment.pickLauncher;
+  }
+
+  public static final void showPickedResult(TestFragment fragment, View view, String message) {
+     fragment.showTip(view, message);
+  }
+
+  @Override
+  protected int getLayoutRes() {
+     return R.layout.fragment_test;
+  }
+
+  @Override
+  protected void initViews() {
+  }
+
+  @Override
+  protected void setupListeners() {
+     // Views come through the cache, so getView() must already be non-null here. Otherwise the
+     // lookup returns null and setTitle throws.
+     QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(ViewIds.topBar);
+     topBar.setTitle(R.string.app_name);
+     ((Button) this.findCachedView(ViewIds.btnPickImage)).setOnClickListener(new View.OnClickListener() {
+        @Override
+        public final void onClick(View it) {
+           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+           // The launcher is null only before onAttach assigns it.
+           if (launcher != null) {
+              n options = new n();
+              options.j();
+              options.k(1);
+              launcher.launch(options);
+           }
+
+        }
+     });
+     ((Button) this.findCachedView(ViewIds.btnPickImages)).setOnClickListener(new View.OnClickListener() {
+        @Override
+        public final void onClick(View it) {
+           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+           if (launcher != null) {
+              n options = new n();
+              options.j();
+              options.i(9);
+              options.k(2);
+              launcher.launch(options);
+           }
+
+        }
+     });
+     ((Button) this.findCachedView(ViewIds.btnPickVideo)).setOnClickListener(new View.OnClickListener() {
+        @Override
+        public final void onClick(View it) {
+           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+           if (launcher != null) {
+              n options = new n();
+              options.l();
+              options.i(9);
+              options.k(3);
+              launcher.launch(options);
+           }
+
+        }
+     });
+     ((Button) this.findCachedView(ViewIds.btnPickAudio)).setOnClickListener(new View.OnClickListener() {
+        @Override
+        public final void onClick(View it) {
+           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+           if (launcher != null) {
+              n options = new n();
+              options.d();
+              options.i(9);
+              options.k(4);
+              launcher.launch(options);
+           }
+
+        }
+     });
+  }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      // Registered in onAttach because registerForActivityResult must be called before the
+      // fragment is created. Registering later throws IllegalStateException.
+      this.pickLauncher = this.registerForActivityResult(new m(), new ActivityResultCallback<o>() {
+         @Override
+         public final void onActivityResult(o it) {
+            if (it.d()) {
+               switch (it.b()) {
+               case 1:
+                  QMUITopBarLayout topBar = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar);
+                  // get(0) throws if the list is empty.
+                  Object first = it.c().get(0);
+                  TestFragment.showPickedResult(TestFragment.this, topBar, ((j_2) first).f());
+                  break;
+               case 2:
+                  TestFragment.showPickedResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + it.c().size() + "张图片");
+                  break;
+               case 3:
+                  TestFragment.showPickedResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + it.c().size() + "个视频");
+                  break;
+               case 4:
+                  TestFragment.showPickedResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + it.c().size() + "个音频");
+               }
+
+            }
+         }
+      });
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Drops views of the destroyed layout so a new view hierarchy is looked up fresh.
+      this.clearViewCache();
+   }
+
+  public void clearViewCache()
+   {
+      HashMap cache = this.viewCache;
+      if (cache != null) {
+         cache.clear();
+      }
+
+   }
+
+  public View findCachedView(int viewId)
+   {
+      // The cache is created on first use, so clearViewCache must tolerate null.
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap<>();
+      }
+
+      View view = (View) this.viewCache.get(viewId);
+      if (view == null) {
+         View root = this.getView();
+         // With no view yet, or after it is destroyed, this returns null and caches nothing.
+         if (root == null) {
+            return null;
+         }
+
+         view = root.findViewById(viewId);
+         // A null from findViewById is stored too, but reads treat null as a miss, so the lookup
+         // repeats next time.
+         this.viewCache.put(viewId, view);
+      }
+
+      return view;
+   }
+}
