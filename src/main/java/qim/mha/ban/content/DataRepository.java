@@ -57,7 +57,7 @@ public class DataRepository {
      * video
      */
 
-    public static List<DataModel> getVideos() {
+    public static List<DataModel> getVideoList() {
         // Unlike the colour and image lists, a new list is built on every call. Callers may change
         // the result without affecting other callers. Each entry pairs a cover image URL, a title
         // and a video URL, and all of them are remote addresses loaded at display time.
@@ -194,7 +194,7 @@ public class DataRepository {
     /**
      * tabs
      */
-    public static List<DataModel> getTabs() {
+    public static List<DataModel> getCategoryList() {
         // A fresh list is built on every call. Unlike the video entries, each tab's cover comes
         // from a packaged image rather than the network.
         List<DataModel> dataModelList = new ArrayList<>();
@@ -294,7 +294,7 @@ public class DataRepository {
     /**
      * Article
      */
-    public static List<DataModel> getArticles() {
+    public static List<DataModel> getArticleList() {
         // A fresh list is built on every call. In each article, content is an asset path resolved
         // later through readAsset, and desc is the summary text shown directly.
         List<DataModel> articleList = new ArrayList<>();
@@ -423,7 +423,7 @@ public class DataRepository {
     /**
      * 步骤
      */
-    public static List<DataModel> getSteps() {
+    public static List<DataModel> getMenuArticles() {
         // The four drawing steps, each a title plus the asset path of its text. A fresh list is
         // built on every call.
         List<DataModel> dataModelList = new ArrayList<>();

@@ -45,7 +45,7 @@ public class HomeFrament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list1.setAdapter(horizontalAdapter);
 
-        horizontalAdapter.M((adapter, view, position) -> {
+        horizontalAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 点击来自 list1 的分类
             onList1ItemClick(adapter, view, position);
         });
@@ -58,7 +58,7 @@ public class HomeFrament extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         list2.setAdapter(listAdapter);
 
-        listAdapter.M((adapter, view, position) -> {
+        listAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 点击来自 list2 的示例
             onList2ItemClick(adapter, view, position);
         });
@@ -66,13 +66,13 @@ public class HomeFrament extends AdFragment {
 
     private void onList1ItemClick(BaseQuickAdapter adapter, View view, int position) {
         // 点击来自 list1 的分类
-        selectedModel = horizontalAdapter.v(position);
+        selectedModel = horizontalAdapter.getItem(position);
         showAd();
     }
 
     private void onList2ItemClick(BaseQuickAdapter adapter, View view, int position) {
         // 点击来自 list2 的示例
-        selectedModel = listAdapter.v(position);
+        selectedModel = listAdapter.getItem(position);
         showAd();
     }
 

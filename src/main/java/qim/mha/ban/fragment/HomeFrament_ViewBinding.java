@@ -13,11 +13,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import qim.mha.ban.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     /**
      * Each findRequired call throws if the layout lacks that id, so topbar, list1, list2 and img
      * must stay in the layout.
      */
     public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
         target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
@@ -31,5 +34,14 @@ public class HomeFrament_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        // Drops the bound views so a destroyed layout is not kept.
+        target.topbar = null;
+        target.list1 = null;
+        target.list2 = null;
+        target = null;
     }
 }

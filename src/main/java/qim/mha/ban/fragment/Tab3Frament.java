@@ -37,11 +37,11 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(articleAdapter);
 
-        articleAdapter.M((adapter, view, position) -> onArticleClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleClick(adapter, view, position));
     }
 
     private void onArticleClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedModel = articleAdapter.v(position);
+        selectedModel = articleAdapter.getItem(position);
         showAd();
     }
 

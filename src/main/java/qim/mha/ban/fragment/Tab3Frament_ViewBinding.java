@@ -13,10 +13,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import qim.mha.ban.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     /**
      * list, topbar, menu1 to menu4 and banner must all exist in the layout, or binding throws.
      */
     public Tab3Frament_ViewBinding(final Tab3Frament target, View source) {
+        this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         View view;
@@ -59,5 +62,13 @@ public class Tab3Frament_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        // Drops the bound views so a destroyed layout is not kept.
+        target.list = null;
+        target.topbar = null;
+        target = null;
     }
 }

@@ -1,0 +1,30 @@
+package qim.mha.ban.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import qim.mha.ban.R;
+import qim.mha.ban.entity.DataModel;
+
+/**
+ * The home tab's videos: remote cover and title.
+ */
+public class VideoListAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+
+    public VideoListAdapter(List<DataModel> data) {
+        super(R.layout.item_cover, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, DataModel item) {
+        Glide.with(getContext()).load(item.getCover()).into((ImageView) holder.getView(R.id.cover));
+        holder.setText(R.id.title, item.getTitle());
+    }
+}
