@@ -275,13 +275,15 @@ public class DataRepository {
             InputStream inputStream = assetManager.open(path);//根据inputStream拿到inputStreamReader
             // No charset is given, so bytes are decoded with the platform default charset.
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);//拿到BufferedReader准备读取
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);//整行读取
-            String line;//如果没读到最后一行
-            // readLine strips the line terminator and the loop appends nothing between lines, so a
-            // file holding "ab\ncd" comes back as "abcd".
-            while ((line = bufferedReader.readLine()) != null) {
-                //写入stringBuffer
-                stringBuffer.append(line);
+            // Closing the reader closes the asset stream too, on success or failure.
+            try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {//整行读取
+                String line;//如果没读到最后一行
+                // readLine strips the line terminator and the loop appends nothing between lines,
+                // so a file holding "ab\ncd" comes back as "abcd".
+                while ((line = bufferedReader.readLine()) != null) {
+                    //写入stringBuffer
+                    stringBuffer.append(line);
+                }
             }
         } catch (Exception e) {
             // Every exception is caught and only printed. Callers never see a failure, only a
