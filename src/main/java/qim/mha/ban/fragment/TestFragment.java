@@ -2,13 +2,11 @@ package qim.mha.ban.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.j_2;
 import com.quexin.pickmedialib.m;
 import com.quexin.pickmedialib.n;
 import com.quexin.pickmedialib.o;
@@ -16,7 +14,6 @@ import com.quexin.pickmedialib.o;
 import java.util.HashMap;
 
 import qim.mha.ban.R;
-import qim.mha.ban.ViewIds;
 import qim.mha.ban.base.BaseFragment;
 
 /**
@@ -29,16 +26,7 @@ public final class TestFragment extends BaseFragment {
    * Maps a view id to its found view. It is filled lazily by findCachedView and emptied in
    * onDestroyView.
    */
-  private HashMap viewCache;
-
-  // accessors used by the anonymous listeners below
-  public static final ActivityResultLauncher getPickLauncher(TestFragment fragment) {
-     return fragment.pickLauncher;
-  }
-
-  public static final void showPickedResult(TestFragment fragment, View view, String message) {
-     fragment.showTip(view, message);
-  }
+  private HashMap<Integer, View> viewCache;
 
   @Override
   protected int getLayoutRes() {
@@ -53,60 +41,56 @@ public final class TestFragment extends BaseFragment {
   protected void setupListeners() {
      // Views come through the cache, so getView() must already be non-null here. Otherwise the
      // lookup returns null and setTitle throws.
-     QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(ViewIds.topBar);
+     QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(R.id.topbar);
      topBar.setTitle(R.string.app_name);
-     ((Button) this.findCachedView(ViewIds.btnPickImage)).setOnClickListener(new View.OnClickListener() {
+     this.findCachedView(R.id.btnPickImage).setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View it) {
-           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
            // The launcher is null only before onAttach assigns it.
-           if (launcher != null) {
+           if (pickLauncher != null) {
               n options = new n();
               options.j();
               options.k(1);
-              launcher.launch(options);
+              pickLauncher.launch(options);
            }
 
         }
      });
-     ((Button) this.findCachedView(ViewIds.btnPickImages)).setOnClickListener(new View.OnClickListener() {
+     this.findCachedView(R.id.btnPickImages).setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View it) {
-           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-           if (launcher != null) {
+           if (pickLauncher != null) {
               n options = new n();
               options.j();
               options.i(9);
               options.k(2);
-              launcher.launch(options);
+              pickLauncher.launch(options);
            }
 
         }
      });
-     ((Button) this.findCachedView(ViewIds.btnPickVideo)).setOnClickListener(new View.OnClickListener() {
+     this.findCachedView(R.id.btnPickVideo).setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View it) {
-           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-           if (launcher != null) {
+           if (pickLauncher != null) {
               n options = new n();
               options.l();
               options.i(9);
               options.k(3);
-              launcher.launch(options);
+              pickLauncher.launch(options);
            }
 
         }
      });
-     ((Button) this.findCachedView(ViewIds.btnPickAudio)).setOnClickListener(new View.OnClickListener() {
+     this.findCachedView(R.id.btnPickAudio).setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View it) {
-           ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-           if (launcher != null) {
+           if (pickLauncher != null) {
               n options = new n();
               options.d();
               options.i(9);
               options.k(4);
-              launcher.launch(options);
+              pickLauncher.launch(options);
            }
 
         }
@@ -124,19 +108,17 @@ public final class TestFragment extends BaseFragment {
             if (it.d()) {
                switch (it.b()) {
                case 1:
-                  QMUITopBarLayout topBar = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar);
                   // get(0) throws if the list is empty.
-                  Object first = it.c().get(0);
-                  TestFragment.showPickedResult(TestFragment.this, topBar, ((j_2) first).f());
+                  showTip(findCachedView(R.id.topbar), it.c().get(0).f());
                   break;
                case 2:
-                  TestFragment.showPickedResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + it.c().size() + "张图片");
+                  showTip(findCachedView(R.id.topbar), "选择了" + it.c().size() + "张图片");
                   break;
                case 3:
-                  TestFragment.showPickedResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + it.c().size() + "个视频");
+                  showTip(findCachedView(R.id.topbar), "选择了" + it.c().size() + "个视频");
                   break;
                case 4:
-                  TestFragment.showPickedResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + it.c().size() + "个音频");
+                  showTip(findCachedView(R.id.topbar), "选择了" + it.c().size() + "个音频");
                }
 
             }
@@ -167,7 +149,7 @@ public final class TestFragment extends BaseFragment {
          this.viewCache = new HashMap<>();
       }
 
-      View view = (View) this.viewCache.get(viewId);
+      View view = this.viewCache.get(viewId);
       if (view == null) {
          View root = this.getView();
          // With no view yet, or after it is destroyed, this returns null and caches nothing.
