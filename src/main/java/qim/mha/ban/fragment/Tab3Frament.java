@@ -90,7 +90,7 @@ public class Tab3Frament extends AdFragment {
                             ArticleDetailActivity.showDetail(getContext(), DataRepository.getMenuArticles().get(3));
                             break;
                     }
-                } else if (Tab3Frament.this.selectedModel != null) {
+                } else if (selectedModel != null) {
                     ArticleDetailActivity.showDetail(getContext(), selectedModel);
                 }
                 clickedView = null;
