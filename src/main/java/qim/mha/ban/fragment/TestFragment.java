@@ -45,7 +45,7 @@ public final class TestFragment extends BaseFragment {
      topBar.setTitle(R.string.app_name);
      this.findCachedView(R.id.btnPickImage).setOnClickListener(new View.OnClickListener() {
         @Override
-        public final void onClick(View it) {
+        public void onClick(View view) {
            // The launcher is null only before onAttach assigns it.
            if (pickLauncher != null) {
               n options = new n();
@@ -58,7 +58,7 @@ public final class TestFragment extends BaseFragment {
      });
      this.findCachedView(R.id.btnPickImages).setOnClickListener(new View.OnClickListener() {
         @Override
-        public final void onClick(View it) {
+        public void onClick(View view) {
            if (pickLauncher != null) {
               n options = new n();
               options.j();
@@ -71,7 +71,7 @@ public final class TestFragment extends BaseFragment {
      });
      this.findCachedView(R.id.btnPickVideo).setOnClickListener(new View.OnClickListener() {
         @Override
-        public final void onClick(View it) {
+        public void onClick(View view) {
            if (pickLauncher != null) {
               n options = new n();
               options.l();
@@ -84,7 +84,7 @@ public final class TestFragment extends BaseFragment {
      });
      this.findCachedView(R.id.btnPickAudio).setOnClickListener(new View.OnClickListener() {
         @Override
-        public final void onClick(View it) {
+        public void onClick(View view) {
            if (pickLauncher != null) {
               n options = new n();
               options.d();
@@ -104,21 +104,21 @@ public final class TestFragment extends BaseFragment {
       // fragment is created. Registering later throws IllegalStateException.
       this.pickLauncher = this.registerForActivityResult(new m(), new ActivityResultCallback<o>() {
          @Override
-         public final void onActivityResult(o it) {
-            if (it.d()) {
-               switch (it.b()) {
+         public void onActivityResult(o result) {
+            if (result.d()) {
+               switch (result.b()) {
                case 1:
                   // get(0) throws if the list is empty.
-                  showTip(findCachedView(R.id.topbar), it.c().get(0).f());
+                  showTip(findCachedView(R.id.topbar), result.c().get(0).f());
                   break;
                case 2:
-                  showTip(findCachedView(R.id.topbar), "选择了" + it.c().size() + "张图片");
+                  showTip(findCachedView(R.id.topbar), "选择了" + result.c().size() + "张图片");
                   break;
                case 3:
-                  showTip(findCachedView(R.id.topbar), "选择了" + it.c().size() + "个视频");
+                  showTip(findCachedView(R.id.topbar), "选择了" + result.c().size() + "个视频");
                   break;
                case 4:
-                  showTip(findCachedView(R.id.topbar), "选择了" + it.c().size() + "个音频");
+                  showTip(findCachedView(R.id.topbar), "选择了" + result.c().size() + "个音频");
                }
 
             }
@@ -135,9 +135,8 @@ public final class TestFragment extends BaseFragment {
 
   public void clearViewCache()
    {
-      HashMap cache = this.viewCache;
-      if (cache != null) {
-         cache.clear();
+      if (this.viewCache != null) {
+         this.viewCache.clear();
       }
 
    }
